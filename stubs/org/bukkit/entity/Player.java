@@ -1,0 +1,6 @@
+// Stands in for Bukkit's Player.
+package org.bukkit.entity;
+
+public interface Player extends org.bukkit.command.CommandSender {
+	default void setInvisible(boolean invisible) { sendMessage("invisible: " + invisible); }
+}
