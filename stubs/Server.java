@@ -5,7 +5,7 @@ public class Server {
 		plugin.onEnable();
 		org.bukkit.entity.Player player = System.out::println;
 		for (String arg : args) {
-			plugin.onCommand(player, new org.bukkit.command.Command(arg), arg, new String[0]);
+			plugin.onCommand(arg.startsWith("@") ? s -> {} : player, new org.bukkit.command.Command(arg.replace("@", "")), arg, new String[0]);
 		}
 	}
 }

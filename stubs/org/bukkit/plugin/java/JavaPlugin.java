@@ -1,8 +1,7 @@
 // Stands in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
 	public java.util.logging.Logger getLogger() { return java.util.logging.Logger.getGlobal(); }

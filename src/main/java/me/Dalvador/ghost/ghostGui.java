@@ -20,6 +20,7 @@ public class ghostGui extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if(!(sender instanceof Player)) return false;
 		if(cmd.getName().equalsIgnoreCase("ghoston")) {
 			Player player = ((Player) sender);
 			manager.addGhost(player);
@@ -33,6 +34,6 @@ public class ghostGui extends JavaPlugin {
 			}
 			player.sendMessage("§8[§aGhostGUI§8] §7You are back to being a normal human being.");
 		}
-		return false;
+		return true;
 	}
 }

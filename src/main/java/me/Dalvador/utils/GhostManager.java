@@ -3,12 +3,11 @@ package me.Dalvador.utils;
 import java.util.HashSet;
 
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class GhostManager {
-	private HashSet<Player> ghosts = new HashSet<Player>();
+	private HashSet<Player> ghosts = new HashSet<>();
 	
-	public GhostManager(JavaPlugin plugin) {
+	public GhostManager(Object plugin) {
 	}
 	
 	public void addGhost(Player player) {
