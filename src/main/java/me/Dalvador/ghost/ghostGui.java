@@ -22,11 +22,11 @@ public class ghostGui extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) return false;
 		if(cmd.getName().equalsIgnoreCase("ghoston")) {
-			Player player = ((Player) sender);
+			Player player = (Player) sender;
 			manager.addGhost(player);
 			player.sendMessage("§8[§aGhostGUI§8] §7You are now a ghost!");
 		} else if(cmd.getName().equalsIgnoreCase("ghostoff")) {
-			Player player = ((Player) sender);
+			Player player = (Player) sender;
 			// Only ghosts are removed, so running ghostoff as a normal player just sends the
 			// message.
 			if (manager.hasGhost(player)) {
